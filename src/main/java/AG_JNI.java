@@ -1,0 +1,9 @@
+public class AG_JNI
+{
+	static
+	{
+		System.loadLibrary("AG_JNI");
+	}
+
+	public native int AG_UpdateMaster();
+}
