@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 
+import java.awt.EventQueue;
 import java.awt.Window;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -8,14 +9,13 @@ import org.junit.Test;
 
 public class UpdateMasterTest
 {
-	// Runs main as if on the given system and returns the message of the dialog it shows, closing it.
+	// Returns the message main shows on the given system; on the event thread, the dialog closes once it waits.
 	private static Object shownMessage(String os) throws Exception
 	{
 		UIManager.getLookAndFeel();
 		String real = System.getProperty("os.name");
 		System.setProperty("os.name", os);
-		Thread main = new Thread(() -> UpdateMaster.main(new String[0]));
-		main.start();
+		EventQueue.invokeLater(() -> UpdateMaster.main(new String[0]));
 		try
 		{
 			while (true)
@@ -24,9 +24,9 @@ public class UpdateMasterTest
 				{
 					if (window instanceof JDialog && window.isShowing())
 					{
-						window.setVisible(false);
-						main.join();
-						return ((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage();
+						Object message = ((JOptionPane) ((JDialog) window).getContentPane().getComponent(0)).getMessage();
+						EventQueue.invokeAndWait(() -> window.setVisible(false));
+						return message;
 					}
 				}
 				Thread.sleep(50);
